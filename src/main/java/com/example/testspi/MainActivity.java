@@ -20,10 +20,10 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        et1 = (EditText) findViewById(R.id.editText1);
-        et2 = (EditText) findViewById(R.id.editText2);
+        et1 = findViewById(R.id.editText1);
+        et2 = findViewById(R.id.editText2);
 
-        bClick = (Button) findViewById(R.id.button1);
+        bClick = findViewById(R.id.button1);
         bClick.setOnClickListener(new View.OnClickListener() {
 
             @Override
